@@ -1,0 +1,7 @@
+package app.common;
+
+import android.app.Activity;
+
+public class ErrorActivityHolder {
+    public Activity activity;
+}
