@@ -25,7 +25,6 @@ public final class CopyErrorListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialog, int which) {
         // host.activity must be a DefaultErrorActivity, or this cast throws ClassCastException.
         DefaultErrorActivity activity = (DefaultErrorActivity) host.activity;
-        int i = DefaultErrorActivity.stable;
         // Copying replaces any earlier primary clip.
         String errorReport = ErrorReportBuilder.buildErrorDetails(activity, activity.getIntent());
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(

@@ -2,5 +2,4 @@
 package vvv.mvvm.mvvmsmart.crash;
 
 public class DefaultErrorActivity extends android.app.Activity {
-    public static int stable;
 }
