@@ -29,6 +29,6 @@ public final class CopyErrorListener implements DialogInterface.OnClickListener 
         String errorReport = ErrorReportBuilder.buildErrorDetails(activity, activity.getIntent());
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                 ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), errorReport));
-        Toast.makeText((DefaultErrorActivity) host.activity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
     }
 }
